@@ -1,0 +1,17 @@
+package net.mcreator.sinfall.block;
+
+import net.mcreator.sinfall.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SlothriesBushStage2Block extends SlothriesBushBlock {
+	public SlothriesBushStage2Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SlothriesBushStage2BlockEntity(pos, state);
+	}
+}

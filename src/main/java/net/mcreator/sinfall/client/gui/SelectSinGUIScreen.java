@@ -1,0 +1,20 @@
+package net.mcreator.sinfall.client.gui;
+
+import net.mcreator.sinfall.world.inventory.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class SelectSinGUIScreen extends AbstractContainerScreen<SelectSinGUIMenu> {
+	public SelectSinGUIScreen(SelectSinGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Sloth"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());
+		this.addRenderableWidget(Button.builder(Component.literal("Gluttony"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).build());
+	}
+}

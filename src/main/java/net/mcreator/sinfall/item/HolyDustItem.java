@@ -1,0 +1,9 @@
+package net.mcreator.sinfall.item;
+
+import net.minecraft.world.item.*;
+
+public class HolyDustItem extends Item {
+	public HolyDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sinfall.item;
+
+import net.minecraft.world.item.*;
+
+public class SlothOrbItemItem extends Item {
+	public SlothOrbItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

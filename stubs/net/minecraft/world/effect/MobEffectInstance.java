@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+public class MobEffectInstance {
+	private Holder<MobEffect> effect;
+	private int duration, amplifier;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public boolean tick(LivingEntity entity) {
+		MobEffect type = effect.value();
+		if (type.shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof ServerLevel level && !type.applyEffectTick(level, entity, amplifier))
+			return false;
+		return --duration > 0;
+	}
+}

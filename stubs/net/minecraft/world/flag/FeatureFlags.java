@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.flag;
+public enum FeatureFlags {
+	VANILLA_SET
+}

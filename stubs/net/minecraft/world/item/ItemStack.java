@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public static ItemStack parse(CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getStringOr("id", ""))), tag.getIntOr("count", 0)); }
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		return tag;
+	}
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return isEmpty() ? null : item; }
+	public boolean is(Item other) { return getItem() == other; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common.util;
+public interface INBTSerializable<T> {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}
