@@ -1,11 +1,14 @@
-// Stand-in for NeoForge's mod loader: finds the mod's classes and fires the game's loading events.
+// Stand-in for NeoForge's mod loader: finds the mod's classes and fires the game's loading events; its main boots a client and runs standard input as one player's commands.
 package net.neoforged.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -21,7 +24,6 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static boolean loaded;
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -60,5 +62,19 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
 				modBus.post(event);
+	}
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
+		TAB_CONTENTS.forEach((key, items) -> System.out.println(Optional.ofNullable(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())).map(tab -> tab.getDisplayName().getString()).orElse(key.location().toString())
+				+ " tab: " + items.stream().map(stack -> stack.getHoverName().getString()).toList()));
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
+		Minecraft.getInstance().login(player);
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); player.messages.clear()) {
+			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), in.nextLine());
+			player.tick();
+			player.messages.forEach(message -> System.out.println(message.getString()));
+		}
 	}
 }

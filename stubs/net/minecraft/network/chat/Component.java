@@ -7,7 +7,6 @@ public record Component(String text, boolean translatable) {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component literal(String text) { return new Component(text, false); }
 	public static Component translatable(String key) { return new Component(key, true); }
-	@SuppressWarnings("unchecked")
 	public String getString() {
 		if (!translatable)
 			return text;

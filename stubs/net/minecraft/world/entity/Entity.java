@@ -32,6 +32,5 @@ public class Entity {
 	public Component getDisplayName() { return Component.translatable(type.getDescriptionId()); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this); }
-	@SuppressWarnings("unchecked")
 	public <T extends INBTSerializable<CompoundTag>> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 }

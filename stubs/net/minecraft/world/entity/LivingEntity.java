@@ -15,7 +15,6 @@ public class LivingEntity extends Entity {
 		super(type, level);
 		health = (float) EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, Mob.createMobAttributes().build()).getValue(Attributes.MAX_HEALTH);
 	}
-	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = health; }
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }

@@ -15,7 +15,6 @@ public class AttachmentType<T extends INBTSerializable<CompoundTag>> {
 	public AttachmentType<T> build() { return this; }
 	public boolean copiesOnDeath() { return copyOnDeath; }
 	public T create() { return defaultValue.get(); }
-	@SuppressWarnings("unchecked")
 	public CompoundTag write(Object value) { return ((T) value).serializeNBT(); }
 	public T read(CompoundTag tag) { T value = create(); value.deserializeNBT(tag); return value; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void sendToPlayer(ServerPlayer player, T payload) {
 		Object[] registration = PayloadRegistrar.PAYLOADS.get(payload.type());
 		StreamCodec<FriendlyByteBuf, T> codec = (StreamCodec<FriendlyByteBuf, T>) registration[0];

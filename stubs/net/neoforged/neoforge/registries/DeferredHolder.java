@@ -9,7 +9,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceKey<R> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + getId());
