@@ -18,7 +18,6 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
@@ -50,7 +49,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		BuiltInRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent()))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent()))
 			modBus.post(event);
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> TAB_CONTENTS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>()));
 		TAB_CONTENTS.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
@@ -67,7 +66,7 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
 		TAB_CONTENTS.forEach((key, items) -> System.out.println(Optional.ofNullable(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())).map(tab -> tab.getDisplayName().getString()).orElse(key.location().toString())
-				+ " tab: " + items.stream().map(stack -> stack.getHoverName().getString()).toList()));
+				+ " tab: " + items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
 		Minecraft.getInstance().login(player);

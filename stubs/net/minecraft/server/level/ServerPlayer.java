@@ -2,14 +2,13 @@
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public Minecraft client;
-	private PlayerAdvancements advancements = new PlayerAdvancements();
-	private int containerCounter;
+	PlayerAdvancements advancements = new PlayerAdvancements();
+	int containerCounter;
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
@@ -18,17 +17,17 @@ public class ServerPlayer extends Player {
 				attachments.put(type, type.read(type.write(value)));
 		});
 	}
-	public OptionalInt openMenu(MenuProvider menu) {
-		containerMenu = menu.createMenu(++containerCounter, getInventory(), this);
+	public OptionalInt openMenu(SimpleMenuProvider menu) {
+		containerMenu = menu.constructor().createMenu(++containerCounter, getInventory(), this);
 		if (client != null)
-			MenuScreens.create(containerMenu.menuType, client, containerCounter, menu.getDisplayName());
+			client.openMenu(containerMenu.menuType, containerCounter, menu.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 	public void closeContainer() {
 		super.closeContainer();
 		if (client != null) {
 			client.player.closeContainer();
-			client.setScreen(null);
+			client.screen = null;
 		}
 	}
 }

@@ -4,17 +4,12 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.event.entity.*;
 public class LivingEntity extends Entity {
 	private Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health;
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-		health = (float) EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, Mob.createMobAttributes().build()).getValue(Attributes.MAX_HEALTH);
-	}
+	private float health = 20;
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public void setHealth(float health) { this.health = health; }
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -13,7 +12,6 @@ public class Item implements ItemLike {
 	private FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }
 	public Item asItem() { return this; }
-	public String getDescriptionId() { return (this instanceof BlockItem ? "block." : "item.") + BuiltInRegistries.ITEM.getKey(this).toLanguageKey(); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
@@ -25,5 +24,4 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return new ItemStack(item, count); }
-	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
 }

@@ -6,10 +6,10 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.neoforged.neoforge.network.handling.*;
-import net.neoforged.neoforge.network.registration.*;
+import net.neoforged.neoforge.network.event.*;
 public class PacketDistributor {
 	public static <T extends CustomPacketPayload> void sendToPlayer(ServerPlayer player, T payload) {
-		Object[] registration = PayloadRegistrar.PAYLOADS.get(payload.type());
+		Object[] registration = RegisterPayloadHandlersEvent.PAYLOADS.get(payload.type());
 		StreamCodec<FriendlyByteBuf, T> codec = (StreamCodec<FriendlyByteBuf, T>) registration[0];
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encode().accept(buffer, payload);

@@ -24,7 +24,7 @@ public class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : ItemStack.EMPTY; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.items.set(inventory.selected, stack); }
 	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
-	public OptionalInt openMenu(MenuProvider menu) { return OptionalInt.empty(); }
+	public OptionalInt openMenu(SimpleMenuProvider menu) { return OptionalInt.empty(); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 	public void attack(Entity target) {

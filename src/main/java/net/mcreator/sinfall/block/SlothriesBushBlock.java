@@ -11,7 +11,6 @@ public class SlothriesBushBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SlothriesBushBlockEntity(pos, state);
 	}

@@ -10,7 +10,6 @@ public class SlothriesBushStage2Block extends SlothriesBushBlock {
 		super(properties);
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SlothriesBushStage2BlockEntity(pos, state);
 	}

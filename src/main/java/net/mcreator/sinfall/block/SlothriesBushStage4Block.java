@@ -10,7 +10,6 @@ public class SlothriesBushStage4Block extends SlothriesBushBlock {
 		super(properties);
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SlothriesBushStage4BlockEntity(pos, state);
 	}

@@ -3,7 +3,6 @@ package net.mcreator.sinfall.entity;
 import net.mcreator.sinfall.procedures.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
@@ -15,23 +14,17 @@ public class DrowseEntity extends Mob {
 		super(type, world);
 	}
 
-	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		super.mobInteract(sourceentity, hand);
 		DrowseRightclickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), sourceentity);
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
 			this.idleAnimationState.animateWhen(DrowseIdlePlaybackConditionProcedure.execute(this), this.tickCount);
 			this.deathAnimationState.animateWhen(DrowseDeathPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 }

@@ -13,12 +13,10 @@ public class SlothOrbProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	@Override
 	protected Item getDefaultItem() {
 		return SinfallModItems.SLOTH_ORB_ITEM.get();
 	}
 
-	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		SlothOrbProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());

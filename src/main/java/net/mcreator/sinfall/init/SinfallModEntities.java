@@ -1,21 +1,12 @@
 package net.mcreator.sinfall.init;
 
-import net.mcreator.sinfall.SinfallMod;
-import net.mcreator.sinfall.entity.DrowseEntity;
-import net.mcreator.sinfall.entity.SlothOrbProjectileEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.sinfall.*;
+import net.mcreator.sinfall.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
 public class SinfallModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SinfallMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<DrowseEntity>> DROWSE = register("drowse", EntityType.Builder.<DrowseEntity>of(DrowseEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
@@ -24,10 +15,5 @@ public class SinfallModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(SinfallMod.MODID, registryname))));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(DROWSE.get(), DrowseEntity.createAttributes().build());
 	}
 }

@@ -1,16 +1,11 @@
 package net.mcreator.sinfall.init;
 
-import net.mcreator.sinfall.SinfallMod;
-import net.mcreator.sinfall.world.inventory.ConfirmHolyGraceGUIMenu;
-import net.mcreator.sinfall.world.inventory.ConfirmSinsGUIMenu;
-import net.mcreator.sinfall.world.inventory.SelectSinGUIMenu;
-import net.mcreator.sinfall.world.inventory.SkillTreeMainMenu;
-import net.mcreator.sinfall.world.inventory.SkillTreeSlothMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.sinfall.*;
+import net.mcreator.sinfall.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SinfallModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, SinfallMod.MODID);

@@ -11,7 +11,6 @@ public class AbyssFruitItem extends Item {
 		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
 	}
 
-	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		AbyssFruitPlayerFinishesUsingItemProcedure.execute(entity);

@@ -13,11 +13,9 @@ public class HeartOfSinsItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SkillTreeMainMenu(id, inventory), Component.literal("Skill Tree Main")));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

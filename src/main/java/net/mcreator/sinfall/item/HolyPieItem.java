@@ -11,7 +11,6 @@ public class HolyPieItem extends Item {
 		super(properties.food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.6f).build()));
 	}
 
-	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		HolyPiePlayerFinishesUsingItemProcedure.execute(entity);

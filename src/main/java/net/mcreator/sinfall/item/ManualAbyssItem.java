@@ -13,11 +13,9 @@ public class ManualAbyssItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SelectSinGUIMenu(id, inventory), Component.literal("Select Sin GUI")));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -9,7 +9,6 @@ public class ScytheOfSlothItem extends Item {
 		super(properties.sword(ToolMaterial.IRON, 4f, -3f));
 	}
 
-	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		ScytheOfSlothLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -11,10 +11,8 @@ public class SlothHeartItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
 		SlothHeartRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -11,7 +11,6 @@ public class SlothriesItem extends Item {
 		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
 	}
 
-	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		SlothriesPlayerFinishesUsingItemProcedure.execute(entity);

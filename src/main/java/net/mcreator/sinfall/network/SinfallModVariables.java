@@ -38,7 +38,7 @@ public class SinfallModVariables {
 	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES).serializeNBT()));
 			player.getData(PLAYER_VARIABLES)._syncDirty = false;
 		}
 	}
@@ -58,7 +58,6 @@ public class SinfallModVariables {
 		public String Power_Button_Skill = "";
 		public String Ultimate_Button_Skill = "";
 
-		@Override
 		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.putBoolean("Abyss_Curse", Abyss_Curse);
@@ -76,7 +75,6 @@ public class SinfallModVariables {
 			return nbt;
 		}
 
-		@Override
 		public void deserializeNBT(CompoundTag nbt) {
 			Abyss_Curse = nbt.getBooleanOr("Abyss_Curse", false);
 			SinWay = nbt.getBooleanOr("SinWay", false);
@@ -97,22 +95,17 @@ public class SinfallModVariables {
 		}
 	}
 
-	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+	public record PlayerVariablesSyncMessage(CompoundTag data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SinfallMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<FriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data().serializeNBT()),
-				(FriendlyByteBuf buffer) -> {
-					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
-					message.data.deserializeNBT(buffer.readNbt());
-					return message;
-				});
+		public static final StreamCodec<FriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data()),
+				(FriendlyByteBuf buffer) -> new PlayerVariablesSyncMessage(buffer.readNbt()));
 
-		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
 		}
 
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			context.player().getData(PLAYER_VARIABLES).deserializeNBT(message.data.serializeNBT());
+			context.player().getData(PLAYER_VARIABLES).deserializeNBT(message.data());
 		}
 	}
 }

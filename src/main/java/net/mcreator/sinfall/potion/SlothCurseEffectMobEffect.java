@@ -11,12 +11,10 @@ public class SlothCurseEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -10066330, mobEffectInstance -> SinfallModParticleTypes.SLOTH_CURSE_PARTICLE.get());
 	}
 
-	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 
-	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		SlothCurseEffectOnEffectActiveTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);

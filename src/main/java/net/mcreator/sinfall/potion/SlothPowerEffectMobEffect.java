@@ -10,12 +10,10 @@ public class SlothPowerEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -13369549);
 	}
 
-	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 
-	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		SlothPowerEffectOnEffectActiveTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);

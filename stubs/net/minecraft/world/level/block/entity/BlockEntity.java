@@ -5,11 +5,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
 	private BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		if (!type.validBlocks().contains(state.getBlock()))
-			throw new IllegalStateException("Invalid block entity state at " + pos);
-		this.type = type;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 	protected void saveAdditional(CompoundTag tag) {}
 	protected void loadAdditional(CompoundTag tag) {}

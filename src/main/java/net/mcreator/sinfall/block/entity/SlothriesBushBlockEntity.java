@@ -21,44 +21,36 @@ public class SlothriesBushBlockEntity extends BlockEntity implements WorldlyCont
 		super(type, position, state);
 	}
 
-	@Override
 	protected void loadAdditional(CompoundTag compound) {
 		super.loadAdditional(compound);
 		ContainerHelper.loadAllItems(compound, this.stacks);
 	}
 
-	@Override
 	protected void saveAdditional(CompoundTag compound) {
 		super.saveAdditional(compound);
 		ContainerHelper.saveAllItems(compound, this.stacks);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
-	@Override
 	public ItemStack getItem(int index) {
 		return stacks.get(index);
 	}
 
-	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
 	}
 
-	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 
-	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}
 
-	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}

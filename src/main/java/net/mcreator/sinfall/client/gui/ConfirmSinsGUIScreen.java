@@ -11,7 +11,6 @@ public class ConfirmSinsGUIScreen extends AbstractContainerScreen<ConfirmSinsGUI
 		super(container, inventory, text);
 	}
 
-	@Override
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.literal("Confirm"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());

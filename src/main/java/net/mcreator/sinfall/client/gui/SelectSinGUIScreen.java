@@ -11,7 +11,6 @@ public class SelectSinGUIScreen extends AbstractContainerScreen<SelectSinGUIMenu
 		super(container, inventory, text);
 	}
 
-	@Override
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.literal("Sloth"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());

@@ -11,7 +11,6 @@ public class SkillTreeMainScreen extends AbstractContainerScreen<SkillTreeMainMe
 		super(container, inventory, text);
 	}
 
-	@Override
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.literal("Sloth"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());

@@ -13,7 +13,6 @@ public class SkillTreeSlothScreen extends AbstractContainerScreen<SkillTreeSloth
 		super(container, inventory, text);
 	}
 
-	@Override
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.literal("Passive"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).build());
@@ -21,7 +20,6 @@ public class SkillTreeSlothScreen extends AbstractContainerScreen<SkillTreeSloth
 		this.addRenderableWidget(Button.builder(Component.literal("Ultimate"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 2)).build());
 	}
 
-	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		if (SelectedPassiveAbilitySlothProcedureProcedure.execute(menu.entity))
 			guiGraphics.drawString(this.font, Component.literal("Passive: Sloth"), 10, 30, -12829636, false);

@@ -13,9 +13,7 @@ public class Modeldrowse_summon extends EntityModel<DrowseEntity> {
 		super(root);
 	}
 
-	/**
-	 * A placeholder body: the model's art is not part of the mod's code.
-	 */
+	// A placeholder body: the model's art is not added.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -16,7 +16,6 @@ public class SlothCurseParticleParticle extends TextureSheetParticle {
 			this.spriteSet = spriteSet;
 		}
 
-		@Override
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new SlothCurseParticleParticle(worldIn, x, y, z, this.spriteSet);
 		}

@@ -10,7 +10,6 @@ public class ConfirmHolyGraceGUIMenu extends AbstractContainerMenu {
 		super(SinfallModMenus.CONFIRM_HOLY_GRACE_GUI.get(), id);
 	}
 
-	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
 			ConfirmHolyGraceProcedureProcedure.execute(player);

@@ -10,7 +10,6 @@ public class ConfirmSinsGUIMenu extends AbstractContainerMenu {
 		super(SinfallModMenus.CONFIRM_SINS_GUI.get(), id);
 	}
 
-	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
 			ConfirmSinProcedureProcedure.execute(player);

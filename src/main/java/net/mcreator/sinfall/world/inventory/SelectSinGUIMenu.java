@@ -20,7 +20,6 @@ public class SelectSinGUIMenu extends AbstractContainerMenu {
 		this.z = (int) entity.getZ();
 	}
 
-	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
 			SelectSlothSinProcedureProcedure.execute(world, x, y, z, entity);

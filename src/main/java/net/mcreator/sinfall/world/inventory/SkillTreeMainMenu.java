@@ -12,7 +12,6 @@ public class SkillTreeMainMenu extends AbstractContainerMenu {
 		super(SinfallModMenus.SKILL_TREE_MAIN.get(), id);
 	}
 
-	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0 && player instanceof ServerPlayer _ent)
 			_ent.openMenu(new SimpleMenuProvider((i, inventory, p) -> new SkillTreeSlothMenu(i, inventory), Component.literal("Skill Tree Sloth")));

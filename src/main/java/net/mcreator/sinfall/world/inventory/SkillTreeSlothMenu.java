@@ -13,7 +13,6 @@ public class SkillTreeSlothMenu extends AbstractContainerMenu {
 		this.entity = inv.player;
 	}
 
-	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
 			SelectPassiveAbilitySlothProcedureProcedure.execute(entity);
