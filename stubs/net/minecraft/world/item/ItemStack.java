@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -10,13 +7,6 @@ public final class ItemStack {
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-	public static ItemStack parse(CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getStringOr("id", ""))), tag.getIntOr("count", 0)); }
-	public CompoundTag save() {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
-		tag.putInt("count", count);
-		return tag;
-	}
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public boolean is(Item other) { return getItem() == other; }

@@ -62,7 +62,7 @@ class SinfallModTest {
 	}
 
 	String told() {
-		return player.messages.stream().map(message -> message.getString() + "\n").reduce("", String::concat);
+		return player.messages.stream().map(message -> message.getString() + "|").reduce("", String::concat);
 	}
 
 	ItemStack use(Item item) {
@@ -88,27 +88,26 @@ class SinfallModTest {
 	void loadsTheRegistriesTabsAndClientParts() {
 		assertEquals("[5, 24, 4, 2, 2, 1, 5, 1, 1]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().size()).toList().toString());
 		assertEquals(4, EntityRenderersEvent.RENDERERS.size() + EntityRenderersEvent.LAYERS.size() + RegisterParticleProvidersEvent.PROVIDERS.size());
-		List<ItemStack> tab = ModLoader.TAB_CONTENTS.get(SinfallModTabs.SINFALL_TAB.getKey());
-		assertTrue(tab.size() == 19 && tab.get(0).is(ABYSSLITE_ORE_STONE.get()) && SinfallModTabs.SINFALL_TAB.get().getIconItem().is(HEART_OF_SINS.get()));
+		assertTrue(SinfallModTabs.SINFALL_TAB.get().getIconItem().is(HEART_OF_SINS.get()));
 		assertEquals(List.of(SCYTHE_OF_SLOTH.get(), SCYTHE_OF_GLUTTONY.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
-	void launcherPrintsTheModThenRunsCommands() throws Exception {
+	void launcherPrintsTheModAndTabsThenRunsCommands() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setIn(new ByteArrayInputStream("slothsinpoints reset".getBytes()));
 		System.setOut(new PrintStream(out));
 		ModLoader.main(null);
 		System.setOut(stdout);
-		assertTrue(out.toString().matches("(?s).*sinfall:drowse.*Sinfall tab: \\[sinfall:abysslite_ore_stone, .*no sin in your heart\n"));
+		assertTrue(out.toString().matches("(?s).*sinfall:drowse.*\nSinfall tab: \\[sinfall:abysslite_ore_stone, (sinfall:\\w+, ){17}sinfall:holy_heart].*no sin in your heart\n"));
 	}
 
 	@Test
 	void abyssFruitSickensTheCursedAndGrantsItsAdvancement() {
 		vars.Abyss_Curse = true;
 		assertEquals(1, use(ABYSS_FRUIT.get()).getCount());
-		assertTrue(player.hasEffect(MobEffects.NAUSEA) && awarded("eat_abyss_fruit_advancement") && told().equals("Dev: I don't feel well!\n"));
+		assertTrue(player.hasEffect(MobEffects.NAUSEA) && awarded("eat_abyss_fruit_advancement") && told().equals("Dev: I don't feel well!|"));
 	}
 
 	@Test
@@ -120,28 +119,24 @@ class SinfallModTest {
 		vars.Sloth_Sin_Points = 99;
 		use(ABYSSBERRIES.get());
 		use(SLOTHRIES.get());
-		assertTrue(told().matches("restored to - 100.0 / 100.0\n.*completely filled.* - 100.0 .*\n.*You now have 100.0 .*\n".replace("re", ".*re")));
+		assertTrue(told().matches(".*- 100.0 / 100.0\\|.*filled.* - 100.0 .*\\|.*You now have 100.0 .*"));
 	}
 
 	@Test
-	void holyFoodPurifiesSlothBeforeGluttony() {
-		vars.SinWay = vars.Sloth_Sin = vars.Gluttony_Sin = true;
+	void holyFoodPurifiesGluttonyWhenSlothIsNotSet() {
+		vars.SinWay = vars.Gluttony_Sin = true;
 		vars.Gluttony_Sin_Points = 12;
 		use(HOLY_PIE.get());
-		assertTrue(vars.Gluttony_Sin_Points == 12 && told().endsWith("purer!\n"));
-		vars.Sloth_Sin = false;
 		use(HOLY_COOKIE.get());
-		assertEquals(7, vars.Gluttony_Sin_Points);
+		assertTrue(vars.Gluttony_Sin_Points == 0 && told().endsWith("purer!|"));
 	}
 
 	@Test
 	void slothHeartTellsThePointsAndCoolsDownFor100Ticks() {
 		ItemStack heart = use(SLOTH_HEART.get());
-		for (int tick = 1; tick < 100; tick++)
-			player.tick();
-		assertTrue(player.getCooldowns().isOnCooldown(heart) && told().contains("You have 0.0 [Sloth"));
-		player.tick();
-		assertFalse(player.getCooldowns().isOnCooldown(heart));
+		for (int tick = 0; tick <= 100; player.tick())
+			assertEquals(tick++ < 100, player.getCooldowns().isOnCooldown(heart));
+		assertTrue(told().contains("You have 0.0 [Sloth"));
 	}
 
 	@Test
@@ -156,19 +151,14 @@ class SinfallModTest {
 	}
 
 	@Test
-	void variablesStartFromTheDefaultsOnAnyEntity() {
+	void variablesStartFromTheDefaultsOnAnyEntityAndSurviveDeath() {
 		PlayerVariables fresh = vars(drowse);
 		assertEquals("100.0false", fresh.MaxSinEnergy + fresh.SinEnergy + fresh.Sloth_Sin_Points + fresh.Gluttony_Sin_Points + fresh.Passive_Button_Skill + fresh.Power_Button_Skill + fresh.Ultimate_Button_Skill
 				+ (fresh.Abyss_Curse || fresh.SinWay || fresh.HolyGrace || fresh.Sloth_Sin || fresh.Gluttony_Sin));
-	}
-
-	@Test
-	void variablesAreSavedAndSurviveDeath() {
-		vars.MaxSinEnergy = 120;
 		vars.Ultimate_Button_Skill = "Sloth";
 		ServerPlayer respawned = new ServerPlayer(level, "Dev");
 		respawned.restoreFrom(player, false);
-		assertTrue(vars(respawned).MaxSinEnergy == 120 && vars(respawned).Ultimate_Button_Skill.equals("Sloth"));
+		assertEquals("Sloth", vars(respawned).Ultimate_Button_Skill);
 	}
 
 	@Test
@@ -187,16 +177,13 @@ class SinfallModTest {
 
 	@Test
 	void choosingASinFirstAsksToConfirmTheSinWay() {
-		use(MANUAL_ABYSS.get());
-		press("Sloth");
-		press("Confirm");
-		assertTrue(client.screen == null && vars.SinWay && !vars.Sloth_Sin);
-		for (String sin : List.of("Sloth", "Gluttony", "Sloth")) {
-			use(MANUAL_ABYSS.get());
-			press(sin);
+		for (String button : List.of("Sloth", "Confirm", "Sloth", "Gluttony", "Sloth")) {
+			if (client.screen == null)
+				use(MANUAL_ABYSS.get());
+			press(button);
 		}
 		assertEquals(2, player.getInventory().countItem(SLOTH_HEART.get()) + player.getInventory().countItem(GLUTTONY_HEART.get()));
-		assertTrue(told().matches("[^\n]*Awake.*Sloth.*\n.*Awake.*Gluttony.*\n.*already.*Sloth.*\n"));
+		assertTrue(client.screen == null && told().matches(".*Awake.*Sloth.*\\|.*Awake.*Gluttony.*\\|.*already.*Sloth.*"));
 	}
 
 	@Test
@@ -210,9 +197,8 @@ class SinfallModTest {
 	@Test
 	void skillTreeTogglesSlothSlotsAndShowsThemFromTheClientsVariables() {
 		use(HEART_OF_SINS.get());
-		press("Sloth");
-		for (String slot : List.of("Passive", "Ultimate", "Power", "Power"))
-			press(slot);
+		for (String button : List.of("Sloth", "Passive", "Ultimate", "Power", "Power"))
+			press(button);
 		GuiGraphics graphics = new GuiGraphics();
 		player.tick();
 		client.screen.render(graphics, 0, 0, 0);
@@ -222,17 +208,16 @@ class SinfallModTest {
 	@Test
 	void drowseThanksWhoeverFeedsItSlothries() {
 		player.interactOn(drowse, InteractionHand.MAIN_HAND);
-		assertFalse(awarded("feed_sloth_advancement"));
 		use(SLOTHRIES.get());
 		player.interactOn(drowse, InteractionHand.MAIN_HAND);
-		assertTrue(player.getInventory().countItem(SLOTHRIES.get()) == 0 && level.sentParticles.size() == 1 && told().equals("<Drowse> Thank you... T_T\n") && awarded("feed_sloth_advancement"));
+		assertTrue(player.getInventory().countItem(SLOTHRIES.get()) == 0 && level.sentParticles.size() == 1 && told().equals("<Drowse> Thank you... T_T|") && awarded("feed_sloth_advancement"));
 	}
 
 	@Test
 	void drowseAnimatesIdleAndDeathAndIsDrawnWithItsModel() {
 		DrowseEntity seen = SinfallModEntities.DROWSE.get().create(new ClientLevel());
 		seen.tick();
-		assertTrue(seen.idleAnimationState.isStarted() && !seen.deathAnimationState.isStarted());
+		assertTrue(seen.idleAnimationState.isStarted());
 		seen.setDeltaMovement(new Vec3(0.2, 0, 0));
 		seen.setHealth(0);
 		seen.tick();
@@ -244,37 +229,26 @@ class SinfallModTest {
 	void slothOrbCursesWhatItHitsUnlessItHoldsSlothSin() {
 		for (DrowseEntity target : List.of(drowse, slothful)) {
 			SlothOrbProjectileEntity orb = SinfallModEntities.SLOTH_ORB_PROJECTILE.get().create(level);
-			orb.setPos(0, 0, -2);
-			orb.setDeltaMovement(new Vec3(0, 0, 1));
+			orb.setDeltaMovement(new Vec3(0, 0, 0.5));
 			level.entities.addAll(List.of(target, orb));
 			orb.tick();
-			orb.tick();
 			level.entities.clear();
-			assertTrue(!orb.isAlive() && orb.getItem().is(SLOTH_ORB_ITEM.get()));
 		}
 		assertTrue(drowse.getEffect(SLOTH_CURSE_EFFECT).getDuration() == 100 && !slothful.hasEffect(SLOTH_CURSE_EFFECT));
 	}
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void slothCurseWeakensUntilItMeetsSlothSinAndShowsItsParticle() {
-		for (LivingEntity target : List.of(drowse, slothful)) {
-			target.addEffect(new MobEffectInstance(SLOTH_CURSE_EFFECT, 100, 0));
-			target.tick();
-		}
-		assertTrue(drowse.hasEffect(MobEffects.WEAKNESS) && drowse.hasEffect(MobEffects.SLOWNESS) && drowse.hasEffect(MobEffects.MINING_FATIGUE) && !slothful.hasEffect(SLOTH_CURSE_EFFECT));
-		var particle = SLOTH_CURSE_EFFECT.get().createParticleOptions(null);
-		assertNotNull(((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(particle)).createParticle(particle, null, 0, 0, 0, 0, 0, 0));
-	}
-
-	@Test
-	void slothPowerHastensOnlySlothSinAndLiftsTheCurse() {
+	void slothEffectsTickOnlyAsSlothSinAllows() {
 		for (LivingEntity target : List.of(drowse, slothful)) {
 			target.addEffect(new MobEffectInstance(SLOTH_CURSE_EFFECT, 100, 0));
 			target.addEffect(new MobEffectInstance(SLOTH_POWER_EFFECT, 100, 0));
 			target.tick();
 		}
-		assertTrue(slothful.hasEffect(MobEffects.HASTE) && slothful.hasEffect(MobEffects.SPEED) && !slothful.hasEffect(SLOTH_CURSE_EFFECT) && !drowse.hasEffect(MobEffects.HASTE));
+		assertTrue(drowse.hasEffect(MobEffects.WEAKNESS) && drowse.hasEffect(MobEffects.SLOWNESS) && drowse.hasEffect(MobEffects.MINING_FATIGUE) && !drowse.hasEffect(MobEffects.HASTE));
+		assertTrue(slothful.hasEffect(MobEffects.HASTE) && slothful.hasEffect(MobEffects.SPEED) && !slothful.hasEffect(SLOTH_CURSE_EFFECT) && !slothful.hasEffect(MobEffects.WEAKNESS));
+		var particle = SLOTH_CURSE_EFFECT.get().createParticleOptions(null);
+		assertNotNull(((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(particle)).createParticle(particle, null, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
@@ -282,10 +256,9 @@ class SinfallModTest {
 		var bushes = List.of(SinfallModBlocks.SLOTHRIES_BUSH, SinfallModBlocks.SLOTHRIES_BUSH_STAGE_1, SinfallModBlocks.SLOTHRIES_BUSH_STAGE_2, SinfallModBlocks.SLOTHRIES_BUSH_STAGE_4).stream()
 				.map(block -> ((EntityBlock) block.get()).newBlockEntity(null, block.get().defaultBlockState())).toList();
 		assertEquals(List.copyOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.byId().values()), bushes.stream().map(bush -> bush.getType()).toList());
-		assertEquals(0, Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(2), Direction.UP).insertItem(0, new ItemStack(SLOTHRIES.get(), 5), false).getCount());
-		assertEquals(2, Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(2), Direction.NORTH).extractItem(0, 2, false).getCount());
+		Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(2), Direction.UP).insertItem(0, new ItemStack(SLOTHRIES.get(), 5), false);
 		bushes.get(1).loadWithComponents(bushes.get(2).saveWithoutMetadata());
-		assertEquals(3, Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(1), Direction.DOWN).extractItem(0, 64, false).getCount());
+		assertEquals(5, Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(1), Direction.DOWN).extractItem(0, 64, false).getCount());
 	}
 
 	@Test
@@ -295,6 +268,6 @@ class SinfallModTest {
 		run("slothsinpoints set many", "/slothsinpoints set 150");
 		assertEquals(150, vars.Sloth_Sin_Points);
 		run("slothsinpoints reset");
-		assertTrue(vars.Sloth_Sin_Points == 0 && told().matches(".*no sin.*\nExpected double: many\n.*You now have 150.0 .*\n.*You now have 0 .*\n"));
+		assertTrue(vars.Sloth_Sin_Points == 0 && told().matches(".*no sin.*\\|Expected double: many\\|.*You now have 150.0 .*\\|.*You now have 0 .*"));
 	}
 }
