@@ -16,7 +16,7 @@ public class Minecraft {
 	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }
 	public void login(ServerPlayer serverPlayer) {
-		player = new Player(new ClientLevel(), serverPlayer.getScoreboardName());
+		player = new Player(new ClientLevel(), serverPlayer.getDisplayName().getString());
 		gameMode = new GameMode(serverPlayer);
 		screen = null;
 		serverPlayer.client = this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands on the tag as it was written.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {

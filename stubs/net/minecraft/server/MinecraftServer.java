@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.server;
-import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 public class MinecraftServer {
 	private ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private Commands commands = new Commands();
 	private ServerLevel overworld = new ServerLevel(this);
 	public ServerLevel overworld() { return overworld; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public Commands getCommands() { return commands; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for NeoForge's mod loader: finds the mod's classes and fires the game's loading events; its main boots a client and runs standard input as one player's commands.
+// Stand-in for the mod loader; its main boots a client and prints what the mod registered.
 package net.neoforged.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -49,8 +46,8 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		BuiltInRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent()))
-			modBus.post(event);
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> TAB_CONTENTS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>()));
 		TAB_CONTENTS.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		TAB_CONTENTS.forEach((key, items) -> {
@@ -67,13 +64,5 @@ public class ModLoader {
 		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
 		TAB_CONTENTS.forEach((key, items) -> System.out.println(Optional.ofNullable(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())).map(tab -> tab.getDisplayName().getString()).orElse(key.location().toString())
 				+ " tab: " + items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
-		Minecraft.getInstance().login(player);
-		for (Scanner in = new Scanner(System.in); in.hasNextLine(); player.messages.clear()) {
-			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), in.nextLine());
-			player.tick();
-			player.messages.forEach(message -> System.out.println(message.getString()));
-		}
 	}
 }

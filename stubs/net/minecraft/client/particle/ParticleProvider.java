@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.particles.*;
-public interface ParticleProvider<T extends ParticleOptions> {
+public interface ParticleProvider<T> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registries in the order the game fills them.
+// Stand-in: the registries in the order the game fills them.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,5 +10,5 @@ public class BuiltInRegistries {
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final List<Registry<?>> ALL = List.of(new Registry<>(Registries.BLOCK), ITEM, BLOCK_ENTITY_TYPE, new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.MOB_EFFECT),
-			new Registry<>(Registries.PARTICLE_TYPE), new Registry<>(Registries.MENU), CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+			new Registry<>(Registries.PARTICLE_TYPE), new Registry<>(Registries.MENU), CREATIVE_MODE_TAB, new Registry<>(NeoForgeRegistries.Keys.ATTACHMENT_TYPES));
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.commands.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -29,8 +28,7 @@ public class Entity {
 	public boolean isAlive() { return !removed; }
 	public void discard() { removed = true; }
 	public void tick() { tickCount++; }
-	public Component getDisplayName() { return Component.translatable(type.getDescriptionId()); }
+	public Component getDisplayName() { return Component.literal(getClass().getSimpleName()); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this); }
 	public <T extends INBTSerializable<CompoundTag>> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 }

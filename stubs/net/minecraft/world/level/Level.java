@@ -7,5 +7,4 @@ public class Level implements LevelAccessor {
 	private boolean isClientSide;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.*;
 public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(Keys.ATTACHMENT_TYPES);
 	public static class Keys {
 		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:attachment_types"));
 	}

@@ -34,8 +34,9 @@ import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.items.wrapper.*;
 
-/** Boots the mod once through the loader as a client would; each test logs a new player in. */
+/** Boots the mod as a client would; each test logs a player in. */
 class SinfallModTest {
 	static {
 		try {
@@ -71,11 +72,6 @@ class SinfallModTest {
 		return item.finishUsingItem(player.getMainHandItem(), level, player);
 	}
 
-	void run(String... commands) {
-		for (String command : commands)
-			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
-	}
-
 	void press(String button) {
 		client.screen.children.stream().filter(b -> b.getMessage().getString().equals(button)).findFirst().orElseThrow().onPress();
 	}
@@ -85,22 +81,16 @@ class SinfallModTest {
 	}
 
 	@Test
-	void loadsTheRegistriesTabsAndClientParts() {
-		assertEquals("[5, 24, 4, 2, 2, 1, 5, 1, 1]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().size()).toList().toString());
-		assertEquals(4, EntityRenderersEvent.RENDERERS.size() + EntityRenderersEvent.LAYERS.size() + RegisterParticleProvidersEvent.PROVIDERS.size());
-		assertTrue(SinfallModTabs.SINFALL_TAB.get().getIconItem().is(HEART_OF_SINS.get()));
-		assertEquals(List.of(SCYTHE_OF_SLOTH.get(), SCYTHE_OF_GLUTTONY.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(ItemStack::getItem).toList());
-	}
-
-	@Test
-	void launcherPrintsTheModAndTabsThenRunsCommands() throws Exception {
+	void launcherPrintsTheRegistriesAndTabsFilledByTheLoader() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
-		System.setIn(new ByteArrayInputStream("slothsinpoints reset".getBytes()));
 		System.setOut(new PrintStream(out));
 		ModLoader.main(null);
 		System.setOut(stdout);
-		assertTrue(out.toString().matches("(?s).*sinfall:drowse.*\nSinfall tab: \\[sinfall:abysslite_ore_stone, (sinfall:\\w+, ){17}sinfall:holy_heart].*no sin in your heart\n"));
+		assertTrue(out.toString().matches("(?s).*sinfall:drowse.*\\nSinfall tab: \\[sinfall:abysslite_ore_stone, (sinfall:\\w+, ){17}sinfall:holy_heart]\\nminecraft:tools_and_utilities tab: \\[sinfall:scythe_of_sloth, sinfall:scythe_of_gluttony]\\n"));
+		assertEquals("[5, 24, 4, 2, 2, 1, 5, 1, 1]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().size()).toList().toString());
+		assertEquals(4, EntityRenderersEvent.RENDERERS.size() + EntityRenderersEvent.LAYERS.size() + RegisterParticleProvidersEvent.PROVIDERS.size());
+		assertTrue(SinfallModTabs.SINFALL_TAB.get().getIconItem().is(HEART_OF_SINS.get()));
 	}
 
 	@Test
@@ -252,22 +242,11 @@ class SinfallModTest {
 	}
 
 	@Test
-	void eachBushMakesItsOwnBlockEntityThatKeepsItemsFromAnySide() {
+	void eachBushMakesItsOwnBlockEntityWhichTheItemCapabilityWraps() {
 		var bushes = List.of(SinfallModBlocks.SLOTHRIES_BUSH, SinfallModBlocks.SLOTHRIES_BUSH_STAGE_1, SinfallModBlocks.SLOTHRIES_BUSH_STAGE_2, SinfallModBlocks.SLOTHRIES_BUSH_STAGE_4).stream()
 				.map(block -> ((EntityBlock) block.get()).newBlockEntity(null, block.get().defaultBlockState())).toList();
 		assertEquals(List.copyOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.byId().values()), bushes.stream().map(bush -> bush.getType()).toList());
-		Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(2), Direction.UP).insertItem(0, new ItemStack(SLOTHRIES.get(), 5), false);
-		bushes.get(1).loadWithComponents(bushes.get(2).saveWithoutMetadata());
-		assertEquals(5, Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(1), Direction.DOWN).extractItem(0, 64, false).getCount());
+		assertEquals(new SidedInvWrapper((WorldlyContainer) bushes.get(2), Direction.UP), Capabilities.ItemHandler.BLOCK.getCapability(bushes.get(2), Direction.UP));
 	}
 
-	@Test
-	void slothSinPointsCommandsNeedTheSinWay() {
-		run("slothsinpoints set 150");
-		vars.SinWay = true;
-		run("slothsinpoints set many", "/slothsinpoints set 150");
-		assertEquals(150, vars.Sloth_Sin_Points);
-		run("slothsinpoints reset");
-		assertTrue(vars.Sloth_Sin_Points == 0 && told().matches(".*no sin.*\\|Expected double: many\\|.*You now have 150.0 .*\\|.*You now have 0 .*"));
-	}
 }

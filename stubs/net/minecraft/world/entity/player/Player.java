@@ -17,14 +17,12 @@ public class Player extends LivingEntity {
 	private Inventory inventory = new Inventory(this);
 	private ItemCooldowns cooldowns = new ItemCooldowns();
 	public Player(Level level, String name) { super(null, level); this.name = name; }
-	public String getScoreboardName() { return name; }
 	public Component getDisplayName() { return Component.literal(name); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : ItemStack.EMPTY; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.items.set(inventory.selected, stack); }
 	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
-	public OptionalInt openMenu(SimpleMenuProvider menu) { return OptionalInt.empty(); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 	public void attack(Entity target) {

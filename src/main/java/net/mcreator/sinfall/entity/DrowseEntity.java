@@ -15,7 +15,6 @@ public class DrowseEntity extends Mob {
 	}
 
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		super.mobInteract(sourceentity, hand);
 		DrowseRightclickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), sourceentity);
 		return InteractionResult.SUCCESS;
 	}

@@ -18,7 +18,6 @@ public class SlothOrbProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	protected void onHitEntity(EntityHitResult entityHitResult) {
-		super.onHitEntity(entityHitResult);
 		SlothOrbProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
 	}
 }

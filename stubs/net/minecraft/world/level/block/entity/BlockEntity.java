@@ -9,6 +9,4 @@ public class BlockEntity {
 	public BlockEntityType<?> getType() { return type; }
 	protected void saveAdditional(CompoundTag tag) {}
 	protected void loadAdditional(CompoundTag tag) {}
-	public CompoundTag saveWithoutMetadata() { CompoundTag tag = new CompoundTag(); saveAdditional(tag); return tag; }
-	public void loadWithComponents(CompoundTag tag) { loadAdditional(tag); }
 }
