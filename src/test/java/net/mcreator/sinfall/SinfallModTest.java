@@ -94,10 +94,9 @@ class SinfallModTest {
 	}
 
 	@Test
-	void abyssFruitSickensTheCursedAndGrantsItsAdvancement() {
-		vars.Abyss_Curse = true;
+	void abyssFruitCursesAndSickensAndGrantsItsAdvancement() {
 		assertEquals(1, use(ABYSS_FRUIT.get()).getCount());
-		assertTrue(player.hasEffect(MobEffects.NAUSEA) && awarded("eat_abyss_fruit_advancement") && told().equals("Dev: I don't feel well!|"));
+		assertTrue(vars.Abyss_Curse && player.hasEffect(MobEffects.NAUSEA) && awarded("eat_abyss_fruit_advancement") && told().equals("Dev: I don't feel well!|"));
 	}
 
 	@Test

@@ -25,9 +25,9 @@ public class AbyssFruitPlayerFinishesUsingItemProcedure {
 		// client.
 		if (entity instanceof Player player && !player.level().isClientSide())
 			player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + ": I don't feel well!")), false);
-		// Nausea applies only when Abyss_Curse is already set. Other players just get the message
+		// An uncursed player is cursed and gets nausea. A cursed player just gets the message
 		// and the advancement.
-		if ((entity.getData(SinfallModVariables.PLAYER_VARIABLES)).Abyss_Curse) {
+		if (!(entity.getData(SinfallModVariables.PLAYER_VARIABLES)).Abyss_Curse) {
 			{
 				SinfallModVariables.PlayerVariables _vars = entity.getData(SinfallModVariables.PLAYER_VARIABLES);
 				_vars.Abyss_Curse = true;
