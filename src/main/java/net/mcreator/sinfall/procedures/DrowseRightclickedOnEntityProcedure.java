@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DrowseRightclickedOnEntityProcedure {
@@ -28,10 +27,9 @@ public class DrowseRightclickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.HEART, x, y, z, 5, 1, 1, 1, 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SinfallModItems.SLOTHRIES.get());
 				// Removes one Slothries from anywhere in the inventory, the crafting grid
 				// included, not necessarily the stack in hand.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> SinfallModItems.SLOTHRIES.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("<Drowse> Thank you... T_T"), false);

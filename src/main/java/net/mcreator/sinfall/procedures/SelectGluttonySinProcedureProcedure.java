@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class SelectGluttonySinProcedureProcedure {
@@ -26,10 +25,8 @@ public class SelectGluttonySinProcedureProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((ItemLike) SinfallModItems.GLUTTONY_HEART.get())).copy();
-				_setstack.setCount(1);
 				// giveItemToPlayer drops the stack at the player when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SinfallModItems.GLUTTONY_HEART.get()));
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("<Echo from Abyss> You Awake in your soul - {Gluttony Sin}!"), false);

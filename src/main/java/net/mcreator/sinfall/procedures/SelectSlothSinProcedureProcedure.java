@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -34,11 +33,9 @@ public class SelectSlothSinProcedureProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SinfallModItems.SLOTH_HEART.get()).copy();
-					_setstack.setCount(1);
 					// If the inventory is full, the helper drops the stack at the player instead
 					// of losing it.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SinfallModItems.SLOTH_HEART.get()));
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("<Echo from Abyss> You Awake in your soul - {Sloth Sin}!"), false);
