@@ -39,8 +39,8 @@ public class AbyssFruitPlayerFinishesUsingItemProcedure {
 		}
 		// The advancement goes only to a server player who has not completed it yet. Clients and
 		// non-players skip this block.
-		if ((!(entity instanceof ServerPlayer _plr43) || !(_plr43.level() instanceof ServerLevel _level43)
-				|| !_plr43.getAdvancements().getOrStartProgress(_level43.getServer().getAdvancements().get(ResourceLocation.parse("sinfall:eat_abyss_fruit_advancement"))).isDone())
+		if ((!(entity instanceof ServerPlayer _plr) || !(_plr.level() instanceof ServerLevel _level)
+				|| !_plr.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(ResourceLocation.parse("sinfall:eat_abyss_fruit_advancement"))).isDone())
 				&& entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 			AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(ResourceLocation.parse("sinfall:eat_abyss_fruit_advancement"));
 			if (_adv != null) {

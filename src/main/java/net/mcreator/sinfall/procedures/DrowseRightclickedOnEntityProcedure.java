@@ -35,8 +35,8 @@ public class DrowseRightclickedOnEntityProcedure {
 				_player.displayClientMessage(Component.literal("<Drowse> Thank you... T_T"), false);
 			// The advancement goes only to a server player who lacks it, and every remaining
 			// criterion is awarded so it completes at once.
-			if ((!(entity instanceof ServerPlayer _plr47) || !(_plr47.level() instanceof ServerLevel _level47)
-					|| !_plr47.getAdvancements().getOrStartProgress(_level47.getServer().getAdvancements().get(ResourceLocation.parse("sinfall:feed_sloth_advancement"))).isDone())
+			if ((!(entity instanceof ServerPlayer _plr) || !(_plr.level() instanceof ServerLevel _level)
+					|| !_plr.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(ResourceLocation.parse("sinfall:feed_sloth_advancement"))).isDone())
 					&& entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(ResourceLocation.parse("sinfall:feed_sloth_advancement"));
 				if (_adv != null) {

@@ -21,7 +21,7 @@ public class SlothPowerEffectOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 30, 0, false, false));
 			// Clears any curse on the holder, matching the curse's own self-removal for Sloth_Sin.
-			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(SinfallModMobEffects.SLOTH_CURSE_EFFECT)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinfallModMobEffects.SLOTH_CURSE_EFFECT)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(SinfallModMobEffects.SLOTH_CURSE_EFFECT);
 			}
